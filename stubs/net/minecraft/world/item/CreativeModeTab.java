@@ -1,0 +1,14 @@
+// Stand-in: its own builder.
+package net.minecraft.world.item;
+import java.util.function.*;
+import net.minecraft.network.chat.Component;
+public class CreativeModeTab {
+	public BiConsumer<Object, Output> displayItemsGenerator;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(Component t) { return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> i) { return this; }
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> g) { displayItemsGenerator = g; return this; }
+	public CreativeModeTab withSearchBar() { return this; }
+	public CreativeModeTab m_257652_() { return this; }
+	public interface Output { void m_246326_(Item i); }
+}
